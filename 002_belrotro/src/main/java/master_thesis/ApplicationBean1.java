@@ -3,6 +3,8 @@ package master_thesis;
 import com.sun.rave.web.ui.appbase.AbstractApplicationBean;
 
 import javax.faces.FacesException;
+import javax.faces.bean.ApplicationScoped;
+import javax.faces.bean.ManagedBean;
 
 /**
  * <p>The ApplicationBean1 bean is used to perform application function initialization tasks such
@@ -17,6 +19,8 @@ import javax.faces.FacesException;
  * 默认的配置是，ApplicationBean1是一个名字叫ApplicationBean1的一个范围管理bean
  * </p>
  */
+@ManagedBean(name = "ApplicationBean1", eager = true)
+@ApplicationScoped
 public class ApplicationBean1 extends AbstractApplicationBean {
     // <editor-fold defaultstate="collapsed" desc="Managed Component Definition">
 

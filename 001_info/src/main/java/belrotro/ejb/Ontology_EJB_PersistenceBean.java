@@ -20,12 +20,14 @@ public class Ontology_EJB_PersistenceBean
 	@Override
 	public void addTriples(RDFTriple[] triples)
 	{
-		manager.persist(triples);
+		for (RDFTriple triple : triples)
+			manager.persist(triple);
 	}
 
 	@Override
 	public void removeTriples(RDFTriple[] triples)
 	{
-		manager.remove(triples);
+		for (RDFTriple triple : triples)
+			manager.remove(manager.merge(triple));
 	}
 }

@@ -21,7 +21,7 @@ public class ValriZa
     static {
         URL url = null;
         try {
-        	url = new URL("file:///C:/develop/ValriZaSoap.WSDL");
+        	url = new URL(System.getProperty("valriza.wsdl", "file:///C:/develop/ValriZaSoap.WSDL"));
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }
@@ -29,7 +29,8 @@ public class ValriZa
     }
 
     /**
-     * Uses the fixed WSDL location and service name. The second constructor lets callers supply
+     * Uses the WSDL location of the system property valriza.wsdl (by default a fixed path) and the
+     * fixed service name. The second constructor lets callers supply
      * both instead.
      */
     public ValriZa()

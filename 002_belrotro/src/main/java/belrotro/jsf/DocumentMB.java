@@ -56,6 +56,20 @@ public class DocumentMB {
     }
 
     /**
+     * @param selectedText The selected text to set.
+     */
+    public void setSelectedText(String selectedText) {
+	this.selectedText = selectedText;
+    }
+
+    /**
+     * @param currentPosition The current position to set.
+     */
+    public void setCurrentPosition(int currentPosition) {
+	this.currentPosition = currentPosition;
+    }
+
+    /**
      * @param text The text to set.
      */
     public void setText(String text) {
@@ -152,5 +166,57 @@ public class DocumentMB {
 	    ex.printStackTrace();
 	}
 	return null;
+    }
+
+    /**
+     * This method can be called by all the other ManagedBeans
+     * to move the position of the holding ManagedBean
+     */
+    public static void setCurrentPositionStatic(int position) {
+	FacesContext facesContext = FacesContext.getCurrentInstance();
+	Application application = facesContext.getApplication();
+	MethodBinding mb = application.createMethodBinding(
+		"#{DocumentMB.setCurrentPosition}", new Class[] {int.class});
+	try {
+	    mb.invoke(FacesContext.getCurrentInstance(), new Object[] {position});
+	} catch (Exception ex) {
+	    ex.printStackTrace();
+	}
+    }
+
+    /**
+     * Inserts the snippet at the current position; an unset position means the end.
+     */
+    public static void insertStatic(String snippet) {
+	String text = getTextStatic() == null ? "" : getTextStatic();
+	int position = Integer.parseInt(getCurrentPositionStatic());
+	if (position < 0 || position > text.length())
+	    position = text.length();
+	setTextStatic(text.substring(0, position) + snippet + text.substring(position));
+    }
+
+    /**
+     * @return the index of the first occurrence of the snippet at or after the current position
+     * (from the start when it is unset), -1 when there is none
+     */
+    public static int indexOfStatic(String snippet) {
+	String text = getTextStatic();
+	if (text == null || snippet == null)
+	    return -1;
+	return text.indexOf(snippet, Math.max(0, Integer.parseInt(getCurrentPositionStatic())));
+    }
+
+    /**
+     * Replaces the occurrence that indexOfStatic gives.
+     * 
+     * @return its index, -1 when there is none
+     */
+    public static int replaceStatic(String snippet, String replacement) {
+	int index = indexOfStatic(snippet);
+	if (index >= 0) {
+	    String text = getTextStatic();
+	    setTextStatic(text.substring(0, index) + replacement + text.substring(index + snippet.length()));
+	}
+	return index;
     }
 }

@@ -20,6 +20,8 @@ public class EditMB {
     public void cut() {
 	// get the selected text from the text area
 	buffer = DocumentMB.getSelectedTextStatic();
+	// and take it out of the text
+	DocumentMB.replaceStatic(buffer, "");
     }
     
     public void copy() {
@@ -28,19 +30,26 @@ public class EditMB {
     }
     
     public void paste() {
+	if (buffer != null)
+	    DocumentMB.insertStatic(buffer);
     }
     
     /**
      * -1 is the not-found result.
      */
     public int find(String searchForText) {
-	return -1; // not found
+	int index = DocumentMB.indexOfStatic(searchForText);
+	if (index >= 0)
+	    DocumentMB.setCurrentPositionStatic(index);
+	return index; // -1: not found
     }
     public int replace(String searchForText, String replaceWithText) {
-	return -1; // no replacement needed
+	return DocumentMB.replaceStatic(searchForText, replaceWithText); // -1: no replacement needed
     }
     public void replaceAll(String searchForText, String replaceWithText) {
-	
+	String text = DocumentMB.getTextStatic();
+	if (text != null && searchForText != null)
+	    DocumentMB.setTextStatic(text.replace(searchForText, replaceWithText));
     }
     
     /*

@@ -1,0 +1,55 @@
+package belrotro.jsf;
+
+import static belrotro.jsf.Editor.NS;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 10: a word is annotated from the sample ontology and saved in the triple store. */
+class OntologyIT {
+
+    static int stored(String instanceName) throws Exception {
+        try (Connection connection = DriverManager.getConnection(Editor.database, "SA", "");
+             ResultSet count = connection.createStatement().executeQuery("SELECT COUNT(*) FROM RDFTriple WHERE instanceName = '" + instanceName + "'")) {
+            count.next();
+            return count.getInt(1);
+        }
+    }
+
+    @Test
+    void annotatesAWord() throws Exception {
+        Editor editor = new Editor().open();
+        editor.post("o:open", "ontology", NS);
+        assertTrue(editor.options("class").contains(NS + "MobyDick"));
+        editor.post("f:post", "class", NS + "MobyDick");
+        assertTrue(editor.options("property").contains(NS + "writtenBy"));
+        editor.post("f:post", "property", NS + "writtenBy");
+        assertEquals(java.util.Arrays.asList(NS + "Melville"), editor.options("value"));
+
+        editor.post("f:createInstance", "value", NS + "Melville", "instance", "aBook", "text", "I read Moby Dick.", "selection", "Moby Dick", "position", "7");
+        assertEquals(java.util.Arrays.asList("Moby Dick: aBook " + NS + "writtenBy " + NS + "Melville (" + NS + "MobyDick)"), editor.all("definition"));
+        editor.post("f:saveDefinitions");
+        assertEquals(1, stored("aBook"));
+
+        editor.post("f:deleteAssociation");
+        assertTrue(editor.all("definition").isEmpty());
+        assertEquals(0, stored("aBook"));
+
+        editor.post("f:closeOntology");
+        assertTrue(editor.options("class").isEmpty());
+        assertTrue(editor.options("property").isEmpty());
+    }
+
+    @Test
+    void beforeAnOntologyIsOpenTheListsAreEmpty() throws Exception {
+        Editor editor = new Editor().open();
+        assertTrue(editor.options("class").isEmpty());
+        assertTrue(editor.options("property").isEmpty());
+        assertTrue(editor.options("value").isEmpty());
+        assertTrue(editor.all("definition").isEmpty());
+    }
+}
