@@ -188,7 +188,9 @@ public class DocumentMB {
      * Inserts the snippet at the current position; an unset position means the end.
      */
     public static void insertStatic(String snippet) {
-	String text = getTextStatic() == null ? "" : getTextStatic();
+	String text = getTextStatic();
+	if (text == null)
+	    text = "";
 	int position = Integer.parseInt(getCurrentPositionStatic());
 	if (position < 0 || position > text.length())
 	    position = text.length();
