@@ -43,8 +43,9 @@ public class TableMB {
      */
     private String currentTable() {
 	int start = DocumentMB.indexOfStatic("<table");
-	int end = start < 0 ? -1 : DocumentMB.getTextStatic().indexOf("</table>", start);
-	return end < 0 ? null : DocumentMB.getTextStatic().substring(start, end + "</table>".length());
+	String text = DocumentMB.getTextStatic();
+	int end = start < 0 ? -1 : text.indexOf("</table>", start);
+	return end < 0 ? null : text.substring(start, end + "</table>".length());
     }
     
     public void insertTable() {
