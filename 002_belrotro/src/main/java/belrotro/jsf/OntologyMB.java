@@ -1,5 +1,6 @@
 package belrotro.jsf;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.LinkedHashSet;
@@ -129,9 +130,17 @@ public class OntologyMB {
 	return textToTriple == null || textToTriple.isEmpty() ? null : textToTriple; // null: no triples available
     }
     
+    /**
+     * Stores the definitions that are not stored yet: the store gives a stored triple its id.
+     */
     public void saveDefinitions() {
-	if (textToTriple != null)
-	    store.addTriples((RDFTriple[]) textToTriple.values().toArray(new RDFTriple[0]));
+	if (textToTriple == null)
+	    return;
+	ArrayList<RDFTriple> unsaved = new ArrayList<RDFTriple>();
+	for (Object triple : textToTriple.values())
+	    if (((RDFTriple) triple).id == 0)
+		unsaved.add((RDFTriple) triple);
+	store.addTriples(unsaved.toArray(new RDFTriple[0]));
     }
     
     public void deleteAssociation() {

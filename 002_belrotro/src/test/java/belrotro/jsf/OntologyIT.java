@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,9 +17,12 @@ class OntologyIT {
 
     static int stored(String instanceName) throws Exception {
         try (Connection connection = DriverManager.getConnection(Editor.database, "SA", "");
-             ResultSet count = connection.createStatement().executeQuery("SELECT COUNT(*) FROM RDFTriple WHERE instanceName = '" + instanceName + "'")) {
-            count.next();
-            return count.getInt(1);
+             PreparedStatement query = connection.prepareStatement("SELECT COUNT(*) FROM RDFTriple WHERE instanceName = ?")) {
+            query.setString(1, instanceName);
+            try (ResultSet count = query.executeQuery()) {
+                count.next();
+                return count.getInt(1);
+            }
         }
     }
 
@@ -28,16 +34,22 @@ class OntologyIT {
         editor.post("f:post", "class", NS + "MobyDick");
         assertTrue(editor.options("property").contains(NS + "writtenBy"));
         editor.post("f:post", "property", NS + "writtenBy");
-        assertEquals(java.util.Arrays.asList(NS + "Melville"), editor.options("value"));
+        assertEquals(Arrays.asList(NS + "Melville"), editor.options("value"));
 
-        editor.post("f:createInstance", "value", NS + "Melville", "instance", "aBook", "text", "I read Moby Dick.", "selection", "Moby Dick", "position", "7");
-        assertEquals(java.util.Arrays.asList("Moby Dick: aBook " + NS + "writtenBy " + NS + "Melville (" + NS + "MobyDick)"), editor.all("definition"));
+        editor.post("f:createInstance", "value", NS + "Melville", "instance", "aBook", "text", "I read Moby Dick by Melville.", "selection", "Moby Dick", "position", "7");
+        List<String> mobyDick = editor.all("definition");
+        assertEquals(Arrays.asList("Moby Dick: aBook " + NS + "writtenBy " + NS + "Melville (" + NS + "MobyDick)"), mobyDick);
         editor.post("f:saveDefinitions");
         assertEquals(1, stored("aBook"));
 
+        editor.post("f:createInstance", "instance", "anAuthor", "selection", "Melville", "position", "20");
+        editor.post("f:saveDefinitions");
+        assertEquals(1, stored("aBook"), "a definition saved before is not stored again");
+        assertEquals(1, stored("anAuthor"));
+
         editor.post("f:deleteAssociation");
-        assertTrue(editor.all("definition").isEmpty());
-        assertEquals(0, stored("aBook"));
+        assertEquals(mobyDick, editor.all("definition"));
+        assertEquals(0, stored("anAuthor"));
 
         editor.post("f:closeOntology");
         assertTrue(editor.options("class").isEmpty());
