@@ -115,7 +115,9 @@ public class OntologyMB {
 	triple.value = currentValueName;
 	if (textToTriple == null)
 	    textToTriple = new Hashtable();
-	textToTriple.put(selection, triple);
+	RDFTriple replaced = (RDFTriple) textToTriple.put(selection, triple);
+	if (replaced != null && replaced.id != 0)
+	    store.removeTriples(new RDFTriple[] { replaced });
     }
 
     public void closeOntology() {

@@ -47,9 +47,14 @@ class OntologyIT {
         assertEquals(1, stored("aBook"), "a definition saved before is not stored again");
         assertEquals(1, stored("anAuthor"));
 
+        editor.post("f:createInstance", "instance", "theAuthor");
+        editor.post("f:saveDefinitions");
+        assertEquals(0, stored("anAuthor"), "a definition replaced after it was saved leaves the store");
+        assertEquals(1, stored("theAuthor"));
+
         editor.post("f:deleteAssociation");
         assertEquals(mobyDick, editor.all("definition"));
-        assertEquals(0, stored("anAuthor"));
+        assertEquals(0, stored("theAuthor"));
 
         editor.post("f:closeOntology");
         assertTrue(editor.options("class").isEmpty());
