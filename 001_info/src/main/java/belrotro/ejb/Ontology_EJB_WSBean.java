@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 
+import javax.ejb.EJBException;
 import javax.ejb.Stateful;
 
 import belrotro.ws.ValriZa;
@@ -21,11 +22,12 @@ public class Ontology_EJB_WSBean
 {
 	private ValriZaSoap wsEndpoint = null;
 	private Vector<RDFTriple> triples = new Vector<RDFTriple>();
+	private Exception wsError = null;
 	
 	public Ontology_EJB_WSBean()
 	{
-		// If the client or port cannot be created, the error is only printed and wsEndpoint stays
-		// null. openOntology then throws a NullPointerException.
+		// If the client or port cannot be created, the error is printed and kept, and wsEndpoint
+		// stays null. openOntology then throws it as its cause.
 		try
 		{
 	    	ValriZa wsClient = new ValriZa();
@@ -34,6 +36,7 @@ public class Ontology_EJB_WSBean
 		catch (Exception ex)
 		{
 			ex.printStackTrace();
+			wsError = ex;
 		}
 	}
 	
@@ -84,6 +87,8 @@ public class Ontology_EJB_WSBean
 	 */
 	public void openOntology(String keyword)
 	{
+		if (wsEndpoint == null)
+			throw new EJBException(wsError);
 		Statements statements = wsEndpoint.getRDFTriples(getNamespace(keyword));
 		List<Statement> list = statements.getStatement();
 		RDFTriple triple = null;
