@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import belrotro.ws.StandIn;
 
-/** Job 2: the ontology session in the embeddable container, over the stand-in. */
+/** The ontology session in the embeddable container, over the stand-in. */
 class OntologySessionTest {
 
     static EJBContainer container;

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the triple store in the embeddable container, on its in-memory database. */
+/** The triple store in the embeddable container, on its in-memory database. */
 class TripleStoreTest {
 
     static EJBContainer container;

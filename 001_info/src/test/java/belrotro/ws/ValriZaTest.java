@@ -17,7 +17,7 @@ import javax.xml.namespace.QName;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the operations of ValriZaSoap, through the client, answered from the sample data. */
+/** The operations of ValriZaSoap, through the client, answered from the sample data. */
 class ValriZaTest {
 
     static final String RDF_TYPE = "http://www.w3.org/1999/02/22-rdf-syntax-ns#type";

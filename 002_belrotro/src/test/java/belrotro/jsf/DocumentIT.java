@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 and 11: the page shows and posts the document, in the encoding the application bean gives. */
+/** The page shows and posts the document, in the encoding the application bean gives. */
 class DocumentIT {
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: cut, copy, paste, find, replace and replace all. */
+/** Cut, copy, paste, find, replace and replace all. */
 class EditIT {
 
     @Test

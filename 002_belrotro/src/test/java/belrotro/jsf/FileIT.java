@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: new, list available, open, save and close documents. */
+/** New, list available, open, save and close documents. */
 class FileIT {
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the selection is formatted with the fields that are set. */
+/** The selection is formatted with the fields that are set. */
 class FormatIT {
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 8: a link is inserted at the position and deleted. */
+/** A link is inserted at the position and deleted. */
 class HyperlinkIT {
 
     @Test

@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10: a word is annotated from the sample ontology and saved in the triple store. */
+/** A word is annotated from the sample ontology and saved in the triple store. */
 class OntologyIT {
 
     static int stored(String instanceName) throws Exception {

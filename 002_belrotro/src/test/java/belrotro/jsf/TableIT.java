@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 9: a table is inserted, resized and deleted. */
+/** A table is inserted, resized and deleted. */
 class TableIT {
 
     @Test
